@@ -1,0 +1,57 @@
+package ixvarex.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraftforge.common.ForgeDirection;
+
+import unnamed.ace;
+import unnamed.ajz;
+import unnamed.aom;
+import unnamed.ms;
+import unnamed.wv;
+
+/**
+ * Identical to the other two slab classes apart from the class name.
+ */
+public class BlockHCSlablight extends aom{
+	
+	public BlockHCSlablight(int par1, boolean par2) {
+		super(par1, par2, ajz.b);
+		this.a(wv.b);
+		this.k(0);
+		
+                setBurnProperties(cF, 25, 50);
+	}
+	
+	@Override
+	public int getFlammability(ace world, int x, int y, int z, int metadata, ForgeDirection face) 
+	{ 
+		return blockFlammability[cF];
+	} 
+	
+	@Override
+    @SideOnly(Side.CLIENT)
+    public void a(ms par1IconRegister)
+    {
+        // Drops the first five characters of a(); a string shorter than five throws
+        // StringIndexOutOfBoundsException.
+        this.cW = par1IconRegister.a("Ixvarex:" + this.a().substring(5));
+    }
+	
+	@Override
+	public int a(int meta, Random random, int fortune)
+    {
+        // Ignores meta, random and fortune, so every state returns the same value.
+        return this.cF;
+    }
+	
+	@Override
+	public String c(int var1) 
+	{
+		// Returns null for every argument.
+		return null;
+	}
+}
