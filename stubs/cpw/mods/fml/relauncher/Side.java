@@ -1,0 +1,4 @@
+// Stand-in for the host (FML), not the product: only what the mod uses.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

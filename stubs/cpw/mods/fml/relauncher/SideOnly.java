@@ -1,0 +1,6 @@
+// Stand-in for the host (FML), not the product: only what the mod uses.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
