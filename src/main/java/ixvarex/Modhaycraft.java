@@ -145,9 +145,9 @@ public class Modhaycraft
 		HCSlabwattle = (new BlockHCSlabWattle(hcslabwattleID, false)).c(0.2F).a(aqw.j).b(2.0F).c("hay_3wattle");
 		// The texture strings reuse the three HCBlock texture names, so each plate looks like its
 		// matching block.
-		HCPressurePlatelight = (new BlockHCPressurePlate(hcpressureplatelightID, "ixvarex:hay_1light", ajz.n, apu.b)) .c(0.2F).b(2.0F).a(aqw.j).c("hay_1light");
-		HCPressurePlatedark = (new BlockHCPressurePlate(hcpressureplatedarkID, "ixvarex:hay_2dark", ajz.n, apu.b)) .c(0.2F).b(2.0F).a(aqw.j).c("hay_2dark");
-		HCPressurePlatewattle = (new BlockHCPressurePlate(hcpressureplatewattleID, "ixvarex:hay_3wattle", ajz.n, apu.b)) .c(0.2F).b(2.0F).a(aqw.j).c("hay_3wattle");
+		HCPressurePlatelight = (new BlockHCPressurePlate(hcpressureplatelightID, "ixvarex:hay_1light", ajz.n, apu.b)) .c(0.2F).b(2.0F).a(aqw.j).c("hcpressureplatelight");
+		HCPressurePlatedark = (new BlockHCPressurePlate(hcpressureplatedarkID, "ixvarex:hay_2dark", ajz.n, apu.b)) .c(0.2F).b(2.0F).a(aqw.j).c("hcpressureplatedark");
+		HCPressurePlatewattle = (new BlockHCPressurePlate(hcpressureplatewattleID, "ixvarex:hay_3wattle", ajz.n, apu.b)) .c(0.2F).b(2.0F).a(aqw.j).c("hcpressureplatewattle");
         
         // Only HCBlock gets an item class; its three variants share one ID and differ by damage 0,
         // 1 and 2.
@@ -184,9 +184,9 @@ public class Modhaycraft
 
          
     
-		LanguageRegistry.instance().addStringLocalization("haystacklight", "de_DE", "Heublock");
-		LanguageRegistry.instance().addStringLocalization("haystackdark", "de_DE", "Heublock dunkel");
-		LanguageRegistry.instance().addStringLocalization("wattleanddaub", "de_DE", "Lehmblock");
+		LanguageRegistry.instance().addStringLocalization("haystacklight.name", "de_DE", "Heublock");
+		LanguageRegistry.instance().addStringLocalization("haystackdark.name", "de_DE", "Heublock dunkel");
+		LanguageRegistry.instance().addStringLocalization("wattleanddaub.name", "de_DE", "Lehmblock");
 		LanguageRegistry.instance().addNameForObject(HCStair,"de_DE", "Heutreppe");
 		LanguageRegistry.instance().addNameForObject(HCStairdark, "de_DE", "Heutreppe dunkel");
 		LanguageRegistry.instance().addNameForObject(HCStairwattle, "de_DE", "Lehmblocktreppe");
