@@ -25,7 +25,7 @@ public class aqw {
 	public float hardness, resistance;
 	public int lightOpacity;
 	public String name;
-	public float minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
+	public asu bounds = new asu(0, 0, 0, 1, 1, 1);
 
 	public aqw(int id, ajz material) {
 		if (blocksList[id] != null) {
@@ -108,19 +108,14 @@ public class aqw {
 	}
 
 	public final void a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
-		this.maxY = maxY;
-		this.maxZ = maxZ;
+		bounds = new asu(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 
 	/** Sets the bounds from the block state. */
 	public void a(ace world, int x, int y, int z) {}
 
 	public asu boxAt(int x, int y, int z) {
-		return new asu(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ);
+		return new asu(x + bounds.minX, y + bounds.minY, z + bounds.minZ, x + bounds.maxX, y + bounds.maxY, z + bounds.maxZ);
 	}
 
 	public boolean c() {
@@ -147,7 +142,7 @@ public class aqw {
 	public asx a(abv world, int x, int y, int z, asz start, asz end) {
 		a((ace) world, x, y, z);
 		double[] from = {start.x - x, start.y - y, start.z - z}, to = {end.x - x, end.y - y, end.z - z};
-		double[] low = {minX, minY, minZ}, high = {maxX, maxY, maxZ};
+		double[] low = {bounds.minX, bounds.minY, bounds.minZ}, high = {bounds.maxX, bounds.maxY, bounds.maxZ};
 		double enter = 0, leave = 1;
 		for (int i = 0; i < 3; i++) {
 			double step = to[i] - from[i];
