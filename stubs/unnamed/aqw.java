@@ -107,6 +107,11 @@ public class aqw {
 		return cF;
 	}
 
+	/** Damage dropped. */
+	public int a(int meta) {
+		return 0;
+	}
+
 	public final void a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 		bounds = new asu(minX, minY, minZ, maxX, maxY, maxZ);
 	}

@@ -34,6 +34,7 @@ public class WorldTest {
 		HCBlock.a(HCBlock.cF, wv.b, tab);
 		assertEquals(3, tab.size());
 		assertEquals(2, tab.get(2).k());
+		assertEquals(2, HCBlock.a(2));
 		assertEquals("ixvarex:hay_2dark", HCBlock.a(0, 4).name);
 		ItemHCBlock item = (ItemHCBlock) yb.g[HCBlock.cF];
 		assertEquals("wattleanddaub", item.d(new yd(HCBlock, 1, 2)));

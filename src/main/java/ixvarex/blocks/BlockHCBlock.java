@@ -67,6 +67,12 @@ public class BlockHCBlock extends aqw
 		return true;
 	}
 
+	@Override
+	public int a(int meta)
+	{
+		return meta;
+	}
+
 
 
 	@Override
