@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import unnamed.abv;
+import unnamed.ace;
 import unnamed.amu;
 import unnamed.asu;
 import unnamed.asx;
@@ -64,6 +65,8 @@ public class WorldTest {
 		assertEquals(1.0, step.f.y, 1e-9);
 		asx empty = HCStair.a(world, 0, 0, 0, new asz(0.25, 2, 0.25), new asz(0.25, -1, 0.25));
 		assertEquals(0.5, empty.f.y, 1e-9);
+		HCStair.a((ace) world, 0, 0, 0);
+		assertEquals(1.0, HCStair.bounds.maxX - HCStair.bounds.minX, 1e-9);
 		List<asu> boxes = new ArrayList<>();
 		HCStair.a(world, 0, 0, 0, new asu(0, 0, 0, 1, 1, 1), boxes, null);
 		assertEquals(2, boxes.size());

@@ -221,6 +221,7 @@ public class BlockHCStair extends aqm {
 			hits[i] = super.a(world, x, y, z, start, end);
 			hits[i] = super.a(world, x, y, z, start, end);
 		}
+		this.useSubBox = false;
 		// The two octants listed for this orientation are cleared so they can never be picked.
 		for (final int idx : edges) {
 			hits[idx] = null;
