@@ -26,7 +26,7 @@ import unnamed.yd;
 
 public class BlockHCStair extends aqm {
     // Sub-box (octant) indices that are left empty, indexed by facing + (upside-down ? 4 : 0).
-    private static final int[][] EDGE_INDICES = {
+    private static final int[][] EMPTY_OCTANTS = {
         {2, 6},
         {3, 7},
         {2, 3},
@@ -38,14 +38,14 @@ public class BlockHCStair extends aqm {
     };
 
 	private final aqw parentBlock;
-    private final int woodType;
+    private final int parentMeta;
 	private boolean useSubBox = false;
     private int subBoxIndex = 0;
 
 	public BlockHCStair(final int id, final aqw block, final int meta) {
 		super(id, block, meta);
 		this.parentBlock = block;
-		this.woodType = meta;
+		this.parentMeta = meta;
 		a(block.cS);
 		k(0);
 		a(wv.b);
@@ -122,9 +122,9 @@ public class BlockHCStair extends aqm {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public mr a(final int side, final int meta) {
-		// The meta argument is ignored; the texture always follows the woodType fixed at
+		// The meta argument is ignored; the texture always follows the parent block metadata fixed at
 		// construction.
-		return this.parentBlock.a(side, this.woodType);
+		return this.parentBlock.a(side, this.parentMeta);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -149,8 +149,8 @@ public class BlockHCStair extends aqm {
 		return this.parentBlock.m();
 	}
 	@Override
-	public boolean a(final int side, final boolean flag) {
-		return this.parentBlock.a(side, flag);
+	public boolean a(final int meta, final boolean flag) {
+		return this.parentBlock.a(meta, flag);
 	}
 	@Override
 	public boolean c(final abv world, final int x, final int y, final int z) {
@@ -210,20 +210,16 @@ public class BlockHCStair extends aqm {
 		// Metadata layout: low two bits are facing, bit 4 is the upside-down flag.
 		final int facing = meta & 3;
 		final boolean flipped = (meta & 4) == 4;
-		final int[] edges = EDGE_INDICES[facing + (flipped ? 4 : 0)];
+		final int[] emptyOctants = EMPTY_OCTANTS[facing + (flipped ? 4 : 0)];
 
 		this.useSubBox = true;
 		for (int i = 0; i < 8; ++i) {
 			this.subBoxIndex = i;
-			for (final int edge : edges) {
-
-			}
-			hits[i] = super.a(world, x, y, z, start, end);
 			hits[i] = super.a(world, x, y, z, start, end);
 		}
 		this.useSubBox = false;
 		// The two octants listed for this orientation are cleared so they can never be picked.
-		for (final int idx : edges) {
+		for (final int idx : emptyOctants) {
 			hits[idx] = null;
 		}
 
