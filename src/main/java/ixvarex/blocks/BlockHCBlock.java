@@ -28,9 +28,9 @@ public class BlockHCBlock extends aqw
 	@SideOnly(Side.CLIENT)
 	private mr[] hayicons;
 
-	public BlockHCBlock(int par1, int par2)
+	public BlockHCBlock(int id, int par2)
 	{
-		super(par1, ajz.n);
+		super(id, ajz.n);
 		this.a(wv.b);
                 
                 setBurnProperties(cF, 25, 50);
@@ -45,18 +45,18 @@ public class BlockHCBlock extends aqw
 	}
 
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
-       this.hayicons = new mr[this.haytexture.length];
+       this.hayicons = new mr[haytexture.length];
 
         for (int i = 0; i < this.hayicons.length; ++i)
         {
-            this.hayicons[i] = par1IconRegister.a("ixvarex:" + this.haytexture[i]);
+            this.hayicons[i] = iconRegister.a("ixvarex:" + haytexture[i]);
         }
     }
 
 	@Override
-	public boolean a(int i, boolean j)
+	public boolean a(int meta, boolean flag)
 	{
 		return this.m();
 	}
@@ -86,12 +86,12 @@ public class BlockHCBlock extends aqw
 
 	@SideOnly(Side.CLIENT)
 
-	public void a(int par1, wv cTab, List list)
+	public void a(int id, wv tab, List list)
 	{
 		// One entry per variant; this must stay in step with haytexture.
-		list.add(new yd(par1, 1, 0));
-		list.add(new yd(par1, 1, 1));
-		list.add(new yd(par1, 1, 2));
+		list.add(new yd(id, 1, 0));
+		list.add(new yd(id, 1, 1));
+		list.add(new yd(id, 1, 2));
 	}
 	
 }

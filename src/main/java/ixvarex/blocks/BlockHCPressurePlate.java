@@ -19,26 +19,26 @@ public class BlockHCPressurePlate extends amu
 	 */
 	private apu triggerMobType;
 	
-	public BlockHCPressurePlate(int par1, String par3Str, ajz par4Material, apu par5EnumMobType)
+	public BlockHCPressurePlate(int id, String texture, ajz material, apu triggerMobType)
 	{
-		super(par1, par3Str, par4Material);
-		this.triggerMobType = par5EnumMobType;
+		super(id, texture, material);
+		this.triggerMobType = triggerMobType;
 	}
 	
 	/**
 	 * Any positive value becomes 1 and anything else 0.
 	 */
-	protected int d(int i)
+	protected int d(int power)
 	{
-		return i > 0 ? 1 : 0;
+		return power > 0 ? 1 : 0;
 	}
 	
     /**
      * Only state 1 gives 15, so d and c together map 15 to 1 and back to 15.
      */
-    protected int c(int par1)
+    protected int c(int meta)
     {
-        return par1 == 1 ? 15 : 0;
+        return meta == 1 ? 15 : 0;
     }
 	
     /**

@@ -18,8 +18,8 @@ import unnamed.wv;
  */
 public class BlockHCSlabWattle extends aom{
 	
-	public BlockHCSlabWattle(int par1, boolean par2) {
-		super(par1, par2, ajz.b);
+	public BlockHCSlabWattle(int id, boolean isDouble) {
+		super(id, isDouble, ajz.b);
 		this.a(wv.b);
 		this.k(0);
 
@@ -36,11 +36,11 @@ public class BlockHCSlabWattle extends aom{
 	
 	@Override
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
         // Drops the first five characters of a(); a string shorter than five throws
         // StringIndexOutOfBoundsException.
-        this.cW = par1IconRegister.a("Ixvarex:" + this.a().substring(5));
+        this.cW = iconRegister.a("Ixvarex:" + this.a().substring(5));
     }
 	
 	@Override
@@ -51,7 +51,7 @@ public class BlockHCSlabWattle extends aom{
     }
 	
 	@Override
-	public String c(int var1) 
+	public String c(int meta) 
 	{
 		// Returns null for every argument.
 		return null;

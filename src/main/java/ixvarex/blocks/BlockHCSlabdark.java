@@ -18,8 +18,8 @@ import unnamed.wv;
  */
 public class BlockHCSlabdark extends aom{
 	
-	public BlockHCSlabdark(int par1, boolean par2) {
-		super(par1, par2, ajz.b);
+	public BlockHCSlabdark(int id, boolean isDouble) {
+		super(id, isDouble, ajz.b);
 		this.a(wv.b);
 		this.k(0);
 		
@@ -34,11 +34,11 @@ public class BlockHCSlabdark extends aom{
 	
 	@Override
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
         // Drops the first five characters of a(); a string shorter than five throws
         // StringIndexOutOfBoundsException.
-        this.cW = par1IconRegister.a("Ixvarex:" + this.a().substring(5));
+        this.cW = iconRegister.a("Ixvarex:" + this.a().substring(5));
     }
 	
 	@Override
@@ -49,7 +49,7 @@ public class BlockHCSlabdark extends aom{
     }
 	
 	@Override
-	public String c(int var1) 
+	public String c(int meta) 
 	{
 		// Returns null for every argument.
 		return null;

@@ -11,8 +11,8 @@ import unnamed.zg;
 
 public class ItemHCBlock extends zg {
 
-    public ItemHCBlock(final int parItemID) {
-        super(parItemID);
+    public ItemHCBlock(final int id) {
+        super(id);
         e(0);
         a(true);
     }
